@@ -71,6 +71,18 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
         super.onCreate(saveInstance);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.onesdk.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        this.onesdk.onPause();
+    }
+
     public void ShowMessage(final String msg) {
         this.runOnUiThread(new Runnable() {
             @Override
