@@ -19,13 +19,13 @@ public class UnityCallsTest extends AppTestBase {
     @Test
     public void setParamGivesTheInstallIdAndTrackEventsReachTheServer() throws Exception {
         launchAndInit();
-        activity.OneSdkSetParam("127.0.0.1|DigOut|x|uid7|1.0.3|role9|android|oaid1");
+        activity.OneSdkSetParam("127.0.0.1|Quarrybell|x|uid7|1.0.3|role9|android|oaid1");
 
         String deviceId = OneSDK.getInstance().callStringFunction("getDeviceId");
         assertNotNull(deviceId);
         assertEquals(deviceId, activity.GetUserID());
         assertEquals(deviceId, launch(true).GetDeviceID());
-        activity.OneSdkSetParam("127.0.0.1|DigOut|x|uid7|1.0.3|role9|android|oaid1");
+        activity.OneSdkSetParam("127.0.0.1|Quarrybell|x|uid7|1.0.3|role9|android|oaid1");
 
         activity.OneSdkTrackEvent("level_end", "win", "level:3|score:1200");
         activity.OneSdkTrackEvent("open_shop", "ok");
@@ -34,7 +34,7 @@ public class UnityCallsTest extends AppTestBase {
                 && server.records.get("gameActionStatistics").size() == 2);
         List<Map<String, String>> events = server.records.get("gameActionStatistics");
         Map<String, String> three = events.get(0);
-        assertEquals("DigOut", three.get("game"));
+        assertEquals("Quarrybell", three.get("game"));
         assertEquals("uid7", three.get("uid"));
         assertEquals(deviceId, three.get("deviceid"));
         assertEquals(Config.sdkChannel, three.get("fchannel"));

@@ -42,7 +42,7 @@ public class UnityExample extends AppTestBase {
         answerPermissions(PERMISSIONS);
         callback(1);
 
-        activity.OneSdkSetParam("127.0.0.1|DigOut|x|uid-1001|1.0.3|role-7|android|oaid-example");
+        activity.OneSdkSetParam("127.0.0.1|Quarrybell|x|uid-1001|1.0.3|role-7|android|oaid-example");
         say("GetUserID() gave " + activity.GetUserID());
         activity.OneSdkTrackEvent("level_end", "win", "level:3|score:1200");
         activity.OneSdkTrackEvent("open_shop", "ok");
