@@ -36,7 +36,6 @@ public abstract class PreventAddictionManager extends OneSDKManager {
     private static final int HEART_SECONDS = 60;
 
     private final Handler heartHandler = new Handler(Looper.getMainLooper());
-    private String unionid;
     /* -1 未认证，0 未成年，1 成年 */
     private int hasAdult = -1;
     private int age;
@@ -79,7 +78,6 @@ public abstract class PreventAddictionManager extends OneSDKManager {
     }
 
     public void preventAddictionData() {
-        unionid = getSPUnionid();
         hasAdult = getSPHasAdult();
         age = getSPAge();
     }
@@ -139,7 +137,7 @@ public abstract class PreventAddictionManager extends OneSDKManager {
             return;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put("unionid", unionid);
+        map.put("unionid", getSPUnionid());
         map.put("hasAdult", hasAdult);
         map.put("age", age);
         addictionListener.onAddictionCallBack(101, map);
