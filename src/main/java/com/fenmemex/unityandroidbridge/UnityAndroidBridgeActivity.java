@@ -170,7 +170,9 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
             if (length >= 1) {
                 for (int index = 0; index < length; ++index) {
                     String[] result = msg[index].split(":");
-                    jsonObj.put(result[0], result[1]);
+                    if (result.length > 1) {
+                        jsonObj.put(result[0], result[1]);
+                    }
 
                 }
                 gameActionParams.put("action_result", jsonObj);
@@ -344,7 +346,7 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
 
 
     public String GetDeviceID() {
-        String deviceID = "";
+        String deviceID = null;
         if (this.onesdk.isSupportFunction("getDeviceId")) {
             deviceID = this.onesdk.callStringFunction("getDeviceId");
         }
