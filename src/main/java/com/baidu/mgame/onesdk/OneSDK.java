@@ -66,8 +66,8 @@ public class OneSDK extends PreventAddictionManager {
 
     public void permissionAfterInit() {
         preventAddictionData();
-        IDKSDKCallBack myinitcb = new IDKSDKCallBack() {
-            public void onResponse(String paramString) {
+        IDKSDKCallBack initCallBack = new IDKSDKCallBack() {
+            public void onResponse(String response) {
                 String channel;
 
                 try {
@@ -79,11 +79,11 @@ public class OneSDK extends PreventAddictionManager {
                     }
                     saveHistory("login", "null", "null", "null");
 
-                    JSONObject localJSONObject = new JSONObject(paramString);
+                    JSONObject initResult = new JSONObject(response);
 
-                    int localInt = localJSONObject.getInt("function_code");
+                    int functionCode = initResult.getInt("function_code");
 
-                    if (localInt == 5001) {
+                    if (functionCode == 5001) {
                         initAds();
 
                         // 初始化Umeng参数（需要渠道号参数）
@@ -106,7 +106,7 @@ public class OneSDK extends PreventAddictionManager {
                         onLifeCallBack(1, null);
 
                     } else {
-                        onCallBack(2, paramString);
+                        onCallBack(2, response);
 
                         // 初始化失败 离线防沉迷参数 只有离线防沉迷
                         excuOfflineAdult();
@@ -117,7 +117,7 @@ public class OneSDK extends PreventAddictionManager {
                 }
             }
         };
-        DKPlatform.getInstance().init(activity, Config.isLandScape, DKPlatformSettings.SdkMode.SDK_PAY, myinitcb);
+        DKPlatform.getInstance().init(activity, Config.isLandScape, DKPlatformSettings.SdkMode.SDK_PAY, initCallBack);
     }
 
 
@@ -187,7 +187,7 @@ public class OneSDK extends PreventAddictionManager {
         requestPayParams.put("payfee", money);
         requestPayParams.put("productcode", productcode);
         requestPayParams.put("serverId", payInfo.get("serverId") + "");
-        requestPayParams.put("ext", ext + "");
+        requestPayParams.put("ext", ext);
         requestPayParams.put("unionid", getSPUnionid());
         requestPayParams.put("hasAdult", getSPHasAdult() + "");
         requestPayParams.put("age", getSPAge() + "");
@@ -212,29 +212,29 @@ public class OneSDK extends PreventAddictionManager {
 
                 DKPlatform.getInstance().invokePayCenterActivity(OneSDK.this.activity, gamePropsInfo, null, null, new IDKSDKCallBack() {
                     @Override
-                    public void onResponse(String paramString) {
+                    public void onResponse(String response) {
                         int function_status_code = -2;
                         String bd_order_id = "";
                         String channelPay = "";
                         try {
-                            JSONObject localJSONObject = new JSONObject(paramString);
-                            function_status_code = localJSONObject.optInt("function_status_code", -3);
-                            bd_order_id = localJSONObject.optString("bd_order_id");
-                            channelPay = localJSONObject.optString("bd_order_pay_channel");
+                            JSONObject payResult = new JSONObject(response);
+                            function_status_code = payResult.optInt("function_status_code", -3);
+                            bd_order_id = payResult.optString("bd_order_id");
+                            channelPay = payResult.optString("bd_order_pay_channel");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
                         switch (function_status_code) {
                             default:
-                                LogUtils.d(TAG_PAY, "invokePayCenterActivity called fail. paramString: " + paramString);
+                                LogUtils.d(TAG_PAY, "invokePayCenterActivity called fail. response: " + response);
 
                                 onCallBack(33, "购买失败");
                                 onLifeCallBack(13,
-                                        OneSDKManager.buildPayChannelMap("Pay_channel_fail", "", String.valueOf(function_status_code), "channel pay failed " + paramString));
+                                        OneSDKManager.buildPayChannelMap("Pay_channel_fail", "", String.valueOf(function_status_code), "channel pay failed " + response));
                                 break;
                             case 3010:
 
-                                LogUtils.d(TAG_PAY, "invokePayCenterActivity called success. paramString: " + paramString);
+                                LogUtils.d(TAG_PAY, "invokePayCenterActivity called success. response: " + response);
 
                                 requestPayParams.clear();
                                 requestPayParams.put("onesdk_orderid", onesdkorderId);
@@ -244,12 +244,12 @@ public class OneSDK extends PreventAddictionManager {
                                 requestPayParams.put("productname", productName);
                                 requestPayParams.put("uid", "");
                                 requestPayParams.put("appid", Config.appKey);
-                                requestPayParams.put("ext", ext + "");
+                                requestPayParams.put("ext", ext);
                                 requestPayParams.put("ordertype", "");
                                 requestPayParams.put("payfee", payFee);
                                 requestPayParams.put("orderstatus", "success");
                                 requestPayParams.put("orderid", bd_order_id);
-                                requestPayParams.put("source", paramString);
+                                requestPayParams.put("source", response);
 
                                 LogUtils.d(TAG_PAY, "getSimpleDataFromServer called. pay_params: " + requestPayParams);
 
@@ -283,7 +283,7 @@ public class OneSDK extends PreventAddictionManager {
                             case 3012:
                             case 3014:
 
-                                LogUtils.d(TAG_PAY, "invokePayCenterActivity called fail. paramString: " + paramString);
+                                LogUtils.d(TAG_PAY, "invokePayCenterActivity called fail. response: " + response);
 
                                 onCallBack(42, "玩家取消支付");
                                 onLifeCallBack(12, null);
@@ -352,7 +352,7 @@ public class OneSDK extends PreventAddictionManager {
         DKPlatform.getInstance().bdgameInit(activity, new IDKSDKCallBack() {
 
             @Override
-            public void onResponse(String paramString) {
+            public void onResponse(String response) {
                 LogUtils.i("bggameinitAds success ");
             }
 
@@ -366,7 +366,7 @@ public class OneSDK extends PreventAddictionManager {
         // 退出游戏
         DKPlatform.getInstance().bdgameExit(activity, new IDKSDKCallBack() {
             @Override
-            public void onResponse(String paramString) {
+            public void onResponse(String response) {
                 onLifeCallBack(4, null);
                 onCallBack(91, "Exit Game");
             }
