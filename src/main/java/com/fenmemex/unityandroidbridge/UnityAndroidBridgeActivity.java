@@ -49,19 +49,6 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
 
     public UnityAndroidBridgeActivity() {
         this.onesdk = OneSDK.getInstance();
-        this.GameName = null;
-        this.IpAddress = null;
-        this.DeviceID = null;
-        this.Uid = null;
-        this.Version = null;
-        this.RoleId = null;
-        this.Platform = null;
-        this.AndroidID = null;
-        this.OaID = null;
-        this.fChannel = null;
-        this.Channel = null;
-        this.sessionID = null;
-        this.actionname = null;
     }
 
     @Override
@@ -107,7 +94,7 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
 
 
         this.onesdk.setListener(this);
-        final Map<String, Object> gameInfoMap = new HashMap();
+        final Map<String, Object> gameInfoMap = new HashMap<>();
         gameInfoMap.put("appKey", appKey);
         gameInfoMap.put("appSecret", appSecret);
         gameInfoMap.put("privateSecret", privateSecret);
@@ -143,7 +130,7 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
         SimpleDateFormat simpDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         String time = simpDate.format(curTime);
 
-        final Map<String, Object> gameActionParams = new HashMap();
+        final Map<String, Object> gameActionParams = new HashMap<>();
         gameActionParams.put("type_track", 2);
         gameActionParams.put("action", action);
         gameActionParams.put("dt", time);
@@ -192,7 +179,7 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
         SimpleDateFormat simpDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         String time = simpDate.format(curTime);
 
-        final Map<String, Object> gameActionParams = new HashMap();
+        final Map<String, Object> gameActionParams = new HashMap<>();
         gameActionParams.put("type_track", 2);
         gameActionParams.put("action", action);
         gameActionParams.put("dt", time);
@@ -220,7 +207,7 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
 
 
     private void gameActionStatisticsForMTA(String eventIdGA4, String eventLabelGA4) {
-        final Map<String, Object> gameActionParams = new HashMap();
+        final Map<String, Object> gameActionParams = new HashMap<>();
         gameActionParams.put("type_track", 1);
         gameActionParams.put("eventId", eventIdGA4);
         gameActionParams.put("game", "DigOut");
@@ -234,10 +221,10 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
         ConnectivityManager connectMgr = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mobNetInfo = connectMgr.getActiveNetworkInfo();
         if (mobNetInfo != null && mobNetInfo.isConnected()) {
-            if (mobNetInfo.getType() == 0) {
+            if (mobNetInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 return this.GetIPAddressForNetwork();
             } else {
-                return mobNetInfo.getType() == 1 ? this.GetIPAddressForWifi() : null;
+                return mobNetInfo.getType() == ConnectivityManager.TYPE_WIFI ? this.GetIPAddressForWifi() : null;
             }
         } else {
             return null;
@@ -247,22 +234,20 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
 
     private String GetIPAddressForNetwork() throws SocketException {
         String end = null;
-        Enumeration en = NetworkInterface.getNetworkInterfaces();
+        Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces();
 
-        while (true) {
-            while (en.hasMoreElements()) {
-                NetworkInterface intf = (NetworkInterface) en.nextElement();
+        while (en.hasMoreElements()) {
+            NetworkInterface intf = en.nextElement();
 
-                for (Enumeration enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
-                    InetAddress inetAddress = (InetAddress) enumIpAddr.nextElement();
-                    if (!inetAddress.isLoopbackAddress() && inetAddress instanceof Inet4Address) {
-                        end = inetAddress.getHostAddress().toString();
-                    }
+            for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
+                InetAddress inetAddress = enumIpAddr.nextElement();
+                if (!inetAddress.isLoopbackAddress() && inetAddress instanceof Inet4Address) {
+                    end = inetAddress.getHostAddress();
                 }
             }
-
-            return end;
         }
+
+        return end;
     }
 
     private String GetIPAddressForWifi() {
