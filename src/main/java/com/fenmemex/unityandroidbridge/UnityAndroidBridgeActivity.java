@@ -109,15 +109,15 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
 
 
     public void OneSdkSetParam(String param) {
-        String[] msg1 = param.split("\\|");
+        String[] fields = param.split("\\|");
         System.out.println("OneSdkSetParam:" + param);
-        this.IpAddress = msg1[0];
-        this.GameName = msg1[1];
-        this.Uid = msg1[3];
-        this.Version = msg1[4];
-        this.RoleId = msg1[5];
-        this.Platform = msg1[6];
-        this.OaID = msg1[7];
+        this.IpAddress = fields[0];
+        this.GameName = fields[1];
+        this.Uid = fields[3];
+        this.Version = fields[4];
+        this.RoleId = fields[5];
+        this.Platform = fields[6];
+        this.OaID = fields[7];
         this.AndroidID = this.GetAndroidID();
         this.DeviceID = this.GetDeviceID();
         this.fChannel = this.GetFChannel();
@@ -125,7 +125,6 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
     }
 
     public void OneSdkTrackEvent(String action, String actionresult, String resultmsg) {
-        String actionname = actionresult;
         long curTime = System.currentTimeMillis();
         SimpleDateFormat simpDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         String time = simpDate.format(curTime);
@@ -137,8 +136,7 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
         gameActionParams.put("game", this.GameName);
         gameActionParams.put("ver", this.Version);
         gameActionParams.put("server", "CN");
-        String sdkver = "1.2.4.5";
-        gameActionParams.put("sdkver", sdkver);
+        gameActionParams.put("sdkver", "1.2.4.5");
         gameActionParams.put("user_ip", this.IpAddress);
         gameActionParams.put("deviceid", this.DeviceID);
         gameActionParams.put("androidid", this.AndroidID);
@@ -149,7 +147,7 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
         gameActionParams.put("roleid", this.RoleId);
         gameActionParams.put("platform", this.Platform);
         gameActionParams.put("role_info", "NULL");
-        gameActionParams.put("action_name", actionname);
+        gameActionParams.put("action_name", actionresult);
         JSONObject jsonObj = new JSONObject();
         try {
             String[] msg = resultmsg.split("\\|");
@@ -174,7 +172,6 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
 
 
     public void OneSdkTrackEvent(String action, String actionresult) {
-        String actionname = action;
         long curTime = System.currentTimeMillis();
         SimpleDateFormat simpDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         String time = simpDate.format(curTime);
@@ -186,8 +183,7 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
         gameActionParams.put("game", this.GameName);
         gameActionParams.put("ver", this.Version);
         gameActionParams.put("server", "CN");
-        String sdkver = "1.2.4.5";
-        gameActionParams.put("sdkver", sdkver);
+        gameActionParams.put("sdkver", "1.2.4.5");
         gameActionParams.put("user_ip", this.IpAddress);
         gameActionParams.put("deviceid", this.DeviceID);
         gameActionParams.put("androidid", this.AndroidID);
@@ -198,7 +194,7 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
         gameActionParams.put("roleid", this.RoleId);
         gameActionParams.put("platform", this.Platform);
         gameActionParams.put("role_info", "NULL");
-        gameActionParams.put("action_name", actionname);
+        gameActionParams.put("action_name", action);
         gameActionParams.put("action_result", actionresult);
 
         System.out.println("OneSdkTrackEvent:" + gameActionParams.toString());
@@ -255,8 +251,8 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
         return !wifiManager.isWifiEnabled() ? "192.168.0.1" : this.Int2IPString(wifiManager.getConnectionInfo().getIpAddress());
     }
 
-    private String Int2IPString(int paramInt) {
-        return (paramInt & 255) + "." + (paramInt >> 8 & 255) + "." + (paramInt >> 16 & 255) + "." + (paramInt >> 24 & 255);
+    private String Int2IPString(int ipAddress) {
+        return (ipAddress & 255) + "." + (ipAddress >> 8 & 255) + "." + (ipAddress >> 16 & 255) + "." + (ipAddress >> 24 & 255);
     }
 
 
@@ -320,13 +316,13 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
     }
 
     private String GetAndroidID() {
-        String ANDROID_ID = this.GetDeviceID();
+        String androidID = this.GetDeviceID();
         try {
-            ANDROID_ID = Settings.System.getString(this.getContentResolver(), "android_id");
+            androidID = Settings.System.getString(this.getContentResolver(), "android_id");
         } catch (Exception e) {
             e.getMessage();
         }
-        return ANDROID_ID;
+        return androidID;
     }
 
 
@@ -344,12 +340,10 @@ public class UnityAndroidBridgeActivity extends UnityPlayerActivity implements O
 
 
     private String GetFChannel() {
-        String appFChannel = this.onesdk.getSdkChannel();
-        return appFChannel;
+        return this.onesdk.getSdkChannel();
     }
 
     private String GetChannel() {
-        String appChannel = this.onesdk.getSubSdkChannel();
-        return appChannel;
+        return this.onesdk.getSubSdkChannel();
     }
 }
